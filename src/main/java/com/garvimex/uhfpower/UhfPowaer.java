@@ -30,11 +30,9 @@ public class UhfPowaer {
     private void WriteFile(String path,String value){
         File DeviceName = new File(path);
         if(DeviceName.exists()) {
-            try {
-                BufferedWriter CtrlFile = new BufferedWriter(new FileWriter(DeviceName, false));
+            try (BufferedWriter CtrlFile = new BufferedWriter(new FileWriter(DeviceName, false))) {
                 CtrlFile.write(value);
                 CtrlFile.flush();
-                CtrlFile.close();
             }catch (IOException e){
                 e.printStackTrace();
             }
